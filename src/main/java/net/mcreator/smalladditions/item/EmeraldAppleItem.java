@@ -1,0 +1,31 @@
+package net.mcreator.smalladditions.item;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
+import net.mcreator.smalladditions.procedures.EmeraldAppleProcProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class EmeraldAppleItem extends Item {
+	public EmeraldAppleItem() {
+		super(new Item.Properties().m_41491_(StapleExtentsionsModTabs.TAB_SYAPLEEXTENESIONS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.4f).m_38767_()));
+	}
+
+	/**
+	 * The base m_5922_ runs first, and only then EmeraldAppleProcProcedure on the same entity. The
+	 * stack the base returned is passed back untouched.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		EmeraldAppleProcProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.smalladditions.item;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item, placed in TAB_SYAPLEEXTENESIONS rather than the TAB_STAPLE_EXTENTSIONS constant used
+ * by EchoTotemItem.
+ */
+public class EmeraldShardItem extends Item {
+	public EmeraldShardItem() {
+		super(new Item.Properties().m_41491_(StapleExtentsionsModTabs.TAB_SYAPLEEXTENESIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.smalladditions.item;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * It uses TAB_SYAPLEEXTENESIONS, not the TAB_STAPLE_EXTENTSIONS used by the armor pieces.
+ */
+public class RawEmeraldItem extends Item {
+	public RawEmeraldItem() {
+		super(new Item.Properties().m_41491_(StapleExtentsionsModTabs.TAB_SYAPLEEXTENESIONS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

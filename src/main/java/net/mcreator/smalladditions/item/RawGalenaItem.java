@@ -1,0 +1,15 @@
+package net.mcreator.smalladditions.item;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides, placed in TAB_SYAPLEEXTENESIONS like the other raw items.
+ */
+public class RawGalenaItem extends Item {
+	public RawGalenaItem() {
+		super(new Item.Properties().m_41491_(StapleExtentsionsModTabs.TAB_SYAPLEEXTENESIONS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

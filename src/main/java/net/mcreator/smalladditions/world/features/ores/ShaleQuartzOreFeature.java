@@ -1,0 +1,67 @@
+package net.mcreator.smalladditions.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class ShaleQuartzOreFeature extends OreFeature {
+	/**
+	 * Null until feature() runs; each call replaces all three with new objects under the same ids.
+	 */
+	public static ShaleQuartzOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ShaleQuartzOreFeature();
+		// Only SHALE in its exact default state becomes quartz ore; 10 is the vein size, larger
+		// than the lapis and redstone veins.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("staple_extentsions:shale_quartz_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(StapleExtentsionsModBlocks.SHALE.get().m_49966_()), StapleExtentsionsModBlocks.SHALE_QUARTZ_ORE.get().m_49966_())),
+						10));
+		// Id must match the configured feature above. Anchors -2 and 0 give a band a few blocks
+		// tall, so all count 10 veins crowd into it.
+		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:shale_quartz_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-2), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A single key, so the feature can place only in that one dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ShaleQuartzOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension nothing is placed and false is returned, even where the
+		// biome filter passed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
