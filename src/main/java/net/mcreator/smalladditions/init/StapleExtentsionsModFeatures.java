@@ -58,7 +58,14 @@ import net.mcreator.smalladditions.world.features.plants.PinkDaisyFeature;
 import net.mcreator.smalladditions.world.features.plants.SlimyMushroomFeature;
 import net.mcreator.smalladditions.world.features.plants.TorchflowerFeature;
 import net.mcreator.smalladditions.world.features.plants.WarpedCherryStemFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -156,4 +163,18 @@ public class StapleExtentsionsModFeatures {
 	 * though the path is the same.
 	 */
 	public static final RegistryObject<Feature<?>> TORCHFLOWER = REGISTRY.register("torchflower", TorchflowerFeature::feature);
+
+	/**
+	 * Adds every feature registered above to each biome as it loads, in the step of its kind. Each
+	 * feature's own dimension check keeps it where it belongs.
+	 */
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) throws ReflectiveOperationException {
+		for (RegistryObject<Feature<?>> entry : REGISTRY.getEntries()) {
+			Feature<?> feature = entry.get();
+			GenerationStep.Decoration step = feature instanceof OreFeature ? GenerationStep.Decoration.UNDERGROUND_ORES : feature instanceof RandomPatchFeature ? GenerationStep.Decoration.VEGETAL_DECORATION : GenerationStep.Decoration.SURFACE_STRUCTURES;
+			event.getGeneration().m_204201_(step, (Holder<PlacedFeature>) feature.getClass().getField("PLACED_FEATURE").get(null));
+		}
+	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.smalladditions.world.biome;
 
 import java.util.List;
 
-import net.mcreator.smalladditions.init.SmallAdditionsModBlocks;
+import net.mcreator.smalladditions.init.StapleExtentsionsModBlocks;
 import net.mcreator.smalladditions.init.SmallAdditionsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
@@ -58,7 +58,7 @@ public class CherryGroveBiome {
 		// outside the biome are dropped.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("small_additions:tree_cherry_grove", FeatureUtils.m_206488_("small_additions:tree_cherry_grove", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(SmallAdditionsModBlocks.CHERRY_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(SmallAdditionsModBlocks.CHERRY_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(StapleExtentsionsModBlocks.CHERRY_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(StapleExtentsionsModBlocks.CHERRY_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Where the noise is below -0.8 a chunk gets 5 grass patches; everywhere else it gets 4.

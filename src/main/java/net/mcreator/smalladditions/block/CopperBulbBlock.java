@@ -1,0 +1,12 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class CopperBulbBlock extends Block {
+	public CopperBulbBlock() {
+		super(Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_().m_60953_(s -> 15));
+	}
+}

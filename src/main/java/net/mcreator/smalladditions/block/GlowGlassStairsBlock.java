@@ -1,0 +1,13 @@
+package net.mcreator.smalladditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class GlowGlassStairsBlock extends StairBlock {
+	public GlowGlassStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.smalladditions.item;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IronAppleItem extends Item {
+	public IronAppleItem() {
+		super(new Item.Properties().m_41491_(StapleExtentsionsModTabs.TAB_SYAPLEEXTENESIONS).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.5f).m_38767_()));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.smalladditions.item;
+
+import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteAppleItem extends Item {
+	public NetheriteAppleItem() {
+		super(new Item.Properties().m_41491_(StapleExtentsionsModTabs.TAB_SYAPLEEXTENESIONS).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.2f).m_38767_()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.smalladditions.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GarnetSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null || entity.f_19853_.m_5776_())
+			return;
+		entity.m_20254_(4);
+	}
+}

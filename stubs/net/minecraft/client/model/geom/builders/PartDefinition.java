@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class PartDefinition {
+	public ModelPart m_171583_() {
+		return new ModelPart();
+	}
+}
