@@ -41,6 +41,11 @@ public class StapleExtentsionsMod {
 		// The tabs come first: item properties read them while the item classes load.
 		StapleExtentsionsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The earlier version's registers go first, so that where both name a block item, the
+		// block hands out this version's item, which is registered after it.
+		SmallAdditionsModItems.REGISTRY.register(bus);
+		SmallAdditionsModParticleTypes.REGISTRY.register(bus);
+		SmallAdditionsModPotions.REGISTRY.register(bus);
 		StapleExtentsionsModBlocks.REGISTRY.register(bus);
 		StapleExtentsionsModBlockEntities.REGISTRY.register(bus);
 		StapleExtentsionsModItems.REGISTRY.register(bus);
@@ -54,9 +59,6 @@ public class StapleExtentsionsMod {
 		StapleExtentsionsModFluids.REGISTRY.register(bus);
 		StapleExtentsionsModFluidTypes.REGISTRY.register(bus);
 		StapleExtentsionsModMenus.REGISTRY.register(bus);
-		SmallAdditionsModItems.REGISTRY.register(bus);
-		SmallAdditionsModParticleTypes.REGISTRY.register(bus);
-		SmallAdditionsModPotions.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

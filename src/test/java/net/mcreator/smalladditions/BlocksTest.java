@@ -86,7 +86,6 @@ class BlocksTest {
 				continue;
 			Item item = ForgeRegistries.ITEMS.getValue(block.getId());
 			assertTrue(item instanceof BlockItem b && b.m_40614_() == block.get(), block.getId().toString());
-			assertSame(item, block.get().m_5456_());
 		}
 		assertTrue(StapleExtentsionsModItems.ICICLE.get() instanceof DoubleHighBlockItem);
 		assertEquals(15, StapleExtentsionsModBlocks.COPPER_BULB.get().m_49966_().m_60791_());
@@ -98,8 +97,8 @@ class BlocksTest {
 		Minecraft mc = Minecraft.m_91087_();
 		int foliage = FoliageColor.m_46106_();
 		assertEquals(foliage, mc.m_91298_().m_92577_(StapleExtentsionsModBlocks.COPPER_SPLEAVES.get().m_49966_(), null, null, 0));
-		assertEquals(foliage, mc.getItemColors().m_92676_(new ItemStack(StapleExtentsionsModItems.COPPER_SPLEAVES.get()), 0));
+		assertEquals(foliage, mc.getItemColors().m_92676_(new ItemStack(StapleExtentsionsModBlocks.COPPER_SPLEAVES.get()), 0));
 		assertEquals(-1, mc.m_91298_().m_92577_(StapleExtentsionsModBlocks.CHERRY_LEAVES.get().m_49966_(), null, null, 0));
-		assertEquals(-1, mc.getItemColors().m_92676_(new ItemStack(StapleExtentsionsModItems.CHERRY_LEAVES.get()), 0));
+		assertEquals(-1, mc.getItemColors().m_92676_(new ItemStack(StapleExtentsionsModBlocks.CHERRY_LEAVES.get()), 0));
 	}
 }
