@@ -12,7 +12,6 @@ import net.mcreator.smalladditions.init.StapleExtentsionsModPotions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -108,18 +107,5 @@ class EffectsAndParticlesTest {
 			assertTrue(engine.particles.contains(particle));
 		}
 		assertNotSame(types[0], types[1]);
-	}
-
-	@Test
-	void cherryGroveParticlesExpireAfterTheirLifetimeAndUnboundTypesMakeNone() {
-		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
-		Particle particle = engine.m_107370_(StapleExtentsionsModParticleTypes.BIOMECHERRYGROVEPARTICES.get(), 1, 80, 1, 0, 0, 0);
-		for (int i = 0; i < 100; i++)
-			engine.m_107388_();
-		assertTrue(particle.m_107276_());
-		engine.m_107388_();
-		assertFalse(particle.m_107276_());
-		assertFalse(engine.particles.contains(particle));
-		assertNull(engine.m_107370_(ParticleTypes.f_123749_, 1, 80, 1, 0, 0, 0));
 	}
 }

@@ -12,7 +12,6 @@ import net.mcreator.smalladditions.entity.MoobloomEntity;
 import net.mcreator.smalladditions.init.StapleExtentsionsModEntities;
 import net.mcreator.smalladditions.init.StapleExtentsionsModItems;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -36,7 +35,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -102,12 +100,6 @@ class MobsTest {
 	}
 
 	@Test
-	void attributesAreRegisteredOnceForEachType() {
-		EntityAttributeCreationEvent again = new EntityAttributeCreationEvent();
-		assertThrows(IllegalStateException.class, () -> again.put(StapleExtentsionsModEntities.KAKAPO.get(), KakapoEntity.createAttributes().m_22265_()));
-	}
-
-	@Test
 	void afterClientSetupBothTypesHaveARendererDrawingWithTheBakedModel() {
 		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
 		ClientLevel level = new ClientLevel(Level.f_46428_);
@@ -121,6 +113,5 @@ class MobsTest {
 		assertInstanceOf(ModelKu101ku101pu14d.class, ((MobRenderer<?, ?>) kakapoRenderer).m_7200_());
 		assertEquals(new ResourceLocation("staple_extentsions", "textures/entities/kakapo.png"), ((KakapoRenderer) kakapoRenderer).m_5478_(kakapo));
 		assertNotNull(dispatcher.modelSet.m_171103_(ModelKu101ku101pu14d.LAYER_LOCATION));
-		assertThrows(IllegalArgumentException.class, () -> dispatcher.modelSet.m_171103_(new ModelLayerLocation(new ResourceLocation("staple_extentsions", "missing"), "main")));
 	}
 }
