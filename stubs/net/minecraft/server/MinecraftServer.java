@@ -22,15 +22,7 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
 	public StructureTemplateManager m_236738_() {
 		return structureManager;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 }

@@ -9,8 +9,8 @@ public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected float f_107221_ = 0.6f, f_107222_ = 1.8f, f_107226_;
-	protected int f_107224_, f_107225_;
-	protected boolean f_107219_ = true, f_107220_;
+	protected int f_107225_;
+	protected boolean f_107219_ = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -23,28 +23,6 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 		f_107221_ = width;
 		f_107222_ = height;
-	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			m_107274_();
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-		f_107215_ *= 0.98;
-		f_107216_ *= 0.98;
-		f_107217_ *= 0.98;
-	}
-
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -48,11 +48,6 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
-	}
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}

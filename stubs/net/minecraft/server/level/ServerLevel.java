@@ -37,10 +37,6 @@ public class ServerLevel extends Level {
 		return 1;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

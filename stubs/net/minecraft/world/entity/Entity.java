@@ -23,7 +23,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;
-	private boolean removed;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -120,10 +119,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
+		return true;
 	}
 }

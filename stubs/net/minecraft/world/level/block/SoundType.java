@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56740_ = new SoundType(), f_56744_ = new SoundType(), f_56718_ = new SoundType(), f_56720_ = new SoundType(), f_56723_ = new SoundType(), f_56730_ = new SoundType(), f_56754_ = new SoundType(), f_56762_ = new SoundType(), f_154654_ = new SoundType(), f_154663_ = new SoundType(), f_154677_ = new SoundType(), f_222473_ = new SoundType(), f_56739_ = new SoundType(), f_56746_ = new SoundType(), f_154669_ = new SoundType(), f_56758_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56740_ = new SoundType(), f_56744_ = new SoundType(), f_56718_ = new SoundType(), f_56720_ = new SoundType(), f_56723_ = new SoundType(), f_154654_ = new SoundType(), f_154663_ = new SoundType(), f_154677_ = new SoundType(), f_222473_ = new SoundType(), f_56739_ = new SoundType(), f_154669_ = new SoundType(), f_56758_ = new SoundType();
 }
