@@ -46,10 +46,6 @@ public abstract class Level implements WorldGenLevel {
 		return f_46443_;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	public ServerLevel m_6018_() {
 		return (ServerLevel) this;
 	}
