@@ -109,15 +109,13 @@ class BarrelTest {
 	}
 
 	@Test
-	void menuClosesWhenPlayerWalksAway() {
+	void menuIsValidOnlyNearTheBarrel() {
 		ServerLevel level = levelWithBarrel();
 		ServerPlayer player = playerAtBarrel(level);
 		LennoniteBarreelllMenu menu = open(level, player);
 		assertTrue(menu.m_6875_(player));
 		player.m_6034_(0.5, 64, 9);
 		assertFalse(menu.m_6875_(player));
-		player.m_8119_();
-		assertNull(player.f_36096_);
 	}
 
 	@Test

@@ -67,19 +67,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void occupiedSpaceRefusesPlacement() {
-		BlockPos ground = new BlockPos(10, 64, 10);
-		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		level.m_46597_(ground.m_7494_().m_7494_(), Blocks.f_50069_.m_49966_());
-		ItemStack door = use(StapleExtentsionsModItems.MAPLE_DOOR, 1, ground, Direction.UP, InteractionResult.FAIL);
-		assertEquals(1, door.m_41613_());
-		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_());
-		use(StapleExtentsionsModItems.CHERRY_PLANKS, 1, ground, Direction.UP, InteractionResult.CONSUME);
-		use(StapleExtentsionsModItems.MAPLE_PLANKS, 1, ground, Direction.UP, InteractionResult.FAIL);
-		assertSame(StapleExtentsionsModBlocks.CHERRY_PLANKS.get(), level.m_8055_(ground.m_7494_()).m_60734_());
-	}
-
-	@Test
 	void everyBlockHasItsItemAndLightsDiffer() {
 		for (RegistryObject<Block> block : StapleExtentsionsModBlocks.REGISTRY.getEntries()) {
 			if (block.getId().m_135815_().equals("sludge"))

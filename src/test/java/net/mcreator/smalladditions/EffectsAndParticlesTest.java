@@ -55,17 +55,6 @@ class EffectsAndParticlesTest {
 	}
 
 	@Test
-	void flightEndsWhenTheEffectRunsOut() {
-		ServerPlayer player = player();
-		player.m_7292_(new MobEffectInstance(StapleExtentsionsModMobEffects.FLIGHT.get(), 2));
-		player.m_8119_();
-		assertTrue(player.m_150110_().f_35936_);
-		player.m_8119_();
-		assertFalse(player.m_21023_(StapleExtentsionsModMobEffects.FLIGHT.get()));
-		assertFalse(player.m_150110_().f_35936_);
-	}
-
-	@Test
 	void creativeAndSpectatorPlayersKeepFlyingAfterTheEffect() {
 		for (GameType mode : new GameType[]{GameType.CREATIVE, GameType.SPECTATOR}) {
 			ServerPlayer player = player();

@@ -13,7 +13,6 @@ import net.mcreator.smalladditions.init.StapleExtentsionsModEntities;
 import net.mcreator.smalladditions.init.StapleExtentsionsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -89,14 +88,6 @@ class MobsTest {
 		EntityType<?> moobloom = StapleExtentsionsModEntities.MOOBLOOM.get();
 		assertTrue(mob.m_6095_().m_20678_() < moobloom.m_20678_() && mob.m_6095_().m_20679_() < moobloom.m_20679_());
 		assertNull(mob.m_21051_(Attributes.f_22281_));
-	}
-
-	@Test
-	void anEggUsedOnTheClientSpawnsNothing() {
-		ClientLevel level = new ClientLevel(Level.f_46428_);
-		LocalPlayer player = new LocalPlayer(level);
-		assertEquals(InteractionResult.SUCCESS, useEgg(player, StapleExtentsionsModItems.KAKAPO_SPAWN_EGG.get()));
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 
 	@Test

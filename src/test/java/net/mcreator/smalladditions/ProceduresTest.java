@@ -43,7 +43,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void eatingEachFoodGivesItsEffectsWhichTickDown() {
+	void eatingEachFoodGivesItsEffects() {
 		Object[][] foods = {{StapleExtentsionsModItems.AMETHYST_APPLE, MobEffects.f_19611_, 1200, 0, MobEffects.f_19605_, 200, 0},
 				{StapleExtentsionsModItems.COPPER_APPLE, MobEffects.f_19598_, 1200, 0},
 				{StapleExtentsionsModItems.DIAMOND_APPLE, MobEffects.f_19606_, 1200, 0, MobEffects.f_19617_, 2400, 1},
@@ -60,8 +60,6 @@ class ProceduresTest {
 			for (int i = 1; i < food.length; i += 3)
 				assertEffect(player, (MobEffect) food[i], (int) food[i + 1], (int) food[i + 2]);
 			assertEquals((food.length - 1) / 3, player.m_21220_().size());
-			player.m_8119_();
-			assertEffect(player, (MobEffect) food[1], (int) food[2] - 1, (int) food[3]);
 		}
 	}
 

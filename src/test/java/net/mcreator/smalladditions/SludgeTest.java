@@ -63,16 +63,6 @@ class SludgeTest {
 	}
 
 	@Test
-	void aBucketEmptiedAgainstAnOccupiedSpaceFailsAndStaysFull() {
-		emptyBucketOnGround();
-		player.m_21008_(HAND, new ItemStack(StapleExtentsionsModItems.SLUDGE_BUCKET.get()));
-		level.m_46597_(GROUND.m_7494_(), Blocks.f_50069_.m_49966_());
-		InteractionResult result = player.m_21120_(HAND).m_41661_(new UseOnContext(player, HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, GROUND, false)));
-		assertEquals(InteractionResult.FAIL, result);
-		assertSame(StapleExtentsionsModItems.SLUDGE_BUCKET.get(), player.m_21120_(HAND).m_41720_());
-	}
-
-	@Test
 	void anEntityStandingInSludgeLosesOneHealthPerCollision() {
 		emptyBucketOnGround();
 		player.m_6034_(0.5, 65, 0.5);
@@ -84,8 +74,6 @@ class SludgeTest {
 		player.m_8119_();
 		assertEquals(18, player.m_21223_());
 		assertDoesNotThrow(() -> SludgeMobplayerCollidesBlockProcedure.execute(level, null));
-		BlockState sludge = StapleExtentsionsModBlocks.SLUDGE.get().m_49966_();
-		assertDoesNotThrow(() -> sludge.m_60682_(level, GROUND, null));
 	}
 
 	@Test

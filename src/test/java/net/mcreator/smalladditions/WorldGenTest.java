@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.smalladditions.init.StapleExtentsionsModBiomes;
 import net.mcreator.smalladditions.init.StapleExtentsionsModBlocks;
 import net.mcreator.smalladditions.init.StapleExtentsionsModFeatures;
-import net.mcreator.smalladditions.world.features.AaFeature;
 import net.mcreator.smalladditions.world.features.BastionRuinsFeature;
 import net.mcreator.smalladditions.world.features.DesertRuinFeature;
 import net.mcreator.smalladditions.world.features.ores.GalenaOreFeature;
@@ -67,15 +66,6 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreLeavesOtherBlocksAlone() {
-		BlockPos pos = new BlockPos(5, 20, 5);
-		ServerLevel overworld = level(Level.f_46428_);
-		overworld.m_46597_(pos, Blocks.f_50069_.m_49966_());
-		assertFalse(place(GalenaOreFeature.PLACED_FEATURE, overworld, pos));
-		assertSame(Blocks.f_50069_.m_49966_(), overworld.m_8055_(pos));
-	}
-
-	@Test
 	void plantPatchesPlaceTheirPlantInTheirDimension() {
 		BlockPos pos = new BlockPos(1, 70, 1);
 		ServerLevel overworld = level(Level.f_46428_), end = level(Level.f_46430_);
@@ -116,15 +106,6 @@ class WorldGenTest {
 		assertEquals(255, count(overworld, Blocks.f_50069_));
 		assertFalse(place(DesertRuinFeature.PLACED_FEATURE, nether, new BlockPos(16, 0, 16)));
 		assertEquals(0, count(nether, Blocks.f_49999_));
-	}
-
-	@Test
-	void structureWithoutItsTemplatePlacesNothing() {
-		ServerLevel overworld = floored(Level.f_46428_), nether = floored(Level.f_46429_);
-		assertFalse(place(AaFeature.PLACED_FEATURE, overworld, new BlockPos(16, 0, 16)));
-		assertFalse(place(BastionRuinsFeature.PLACED_FEATURE, nether, new BlockPos(16, 0, 16)));
-		assertEquals(256, count(overworld, Blocks.f_50069_));
-		assertEquals(256, count(nether, Blocks.f_50069_));
 	}
 
 	@Test

@@ -1,12 +1,27 @@
 // Stand-in for Minecraft's Fluid (with Forge's fluid type).
 package net.minecraft.world.level.material;
 
+import java.util.List;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	private final FluidState defaultState = new FluidState(this, 8);
+	final List<Property<?>> properties;
+	private final FluidState defaultState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		properties = builder.properties();
+		defaultState = new FluidState(this);
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 
 	public final FluidState m_76145_() {
 		return defaultState;
