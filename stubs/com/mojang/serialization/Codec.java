@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec.
+// Stand-in for Minecraft's Codec (of its serialization library).
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -9,8 +9,7 @@ public class CompoundTag implements Tag {
 	private final Map<String, Serializable> tags = new HashMap<>();
 
 	public Tag m_128365_(String key, Tag tag) {
-		tags.put(key, tag);
-		return tag;
+		return tags.put(key, tag) instanceof Tag previous ? previous : null;
 	}
 
 	public Tag m_128423_(String key) {

@@ -1,6 +1,4 @@
-// Stand-in for Forge's mod loader: the host's part. It finds the mod and its subscribers among the compiled
-// classes, subscribes them, constructs the mod, fills the registries, runs setup, starts the client and the
-// integrated server, and posts the events Forge posts on the way.
+// Stand-in for Forge's ModLoader: the host's part, which loads the mod from the compiled classes and starts it.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -47,11 +45,6 @@ public class ModLoader {
 		List<Class<?>> classes = scan();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null)
 				continue;
@@ -63,17 +56,22 @@ public class ModLoader {
 				throw new IllegalStateException("Failed to construct mod " + mod.value(), e);
 			}
 		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
 		List<ForgeRegistry<?>> registries = ForgeRegistry.all();
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent());
 		// Client: the host runs as an integrated client.
 		new Minecraft();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().m_91298_()));
-		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), Minecraft.m_91087_().m_91298_()));
+		modBus.post(new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors()));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_91290_()));

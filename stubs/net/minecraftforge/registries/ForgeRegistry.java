@@ -47,10 +47,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return values.values();
 	}

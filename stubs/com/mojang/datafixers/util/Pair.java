@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Pair.
+// Stand-in for Minecraft's Pair (of its DataFixerUpper library).
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
@@ -8,10 +8,6 @@ public class Pair<F, S> {
 	public Pair(F first, S second) {
 		this.first = first;
 		this.second = second;
-	}
-
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
 	}
 
 	public F getFirst() {

@@ -30,9 +30,10 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		if (!level.m_46961_(pos, true))
+		if (state.m_60795_())
 			return false;
-		f_9245_.m_21205_().m_41686_(level, state, pos, f_9245_);
-		return true;
+		if (!f_9245_.m_7500_())
+			f_9245_.m_21205_().m_41686_(level, state, pos, f_9245_);
+		return level.m_46961_(pos, !f_9245_.m_7500_());
 	}
 }

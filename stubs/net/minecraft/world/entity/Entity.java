@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, fire and removal.
+// Stand-in for Minecraft's Entity: type, level, position and fire.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -20,6 +20,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private int remainingFireTicks;

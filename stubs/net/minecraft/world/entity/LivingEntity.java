@@ -59,8 +59,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || health <= 0)
+		if (f_19853_.m_5776_() || health <= 0 || f_19802_ > 10)
 			return false;
+		f_19802_ = 20;
 		m_21153_(health - amount);
 		return true;
 	}
@@ -108,6 +109,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		if (f_19802_ > 0)
+			f_19802_--;
 		super.m_8119_();
 		m_21217_();
 	}

@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}

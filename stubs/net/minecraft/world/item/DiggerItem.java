@@ -7,15 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-
 	public DiggerItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		f_40980_ = tier.m_6624_();
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return f_40980_;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

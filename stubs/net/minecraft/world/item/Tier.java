@@ -12,7 +12,6 @@ public interface Tier {
 
 	int m_6604_();
 
-	int m_6601_();
 
 	Ingredient m_6282_();
 }

@@ -62,16 +62,22 @@ class SludgeTest {
 		assertSame(Blocks.f_50069_, level.m_8055_(GROUND).m_60734_());
 	}
 
+	static void tick(ServerPlayer player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.m_8119_();
+	}
+
 	@Test
 	void anEntityStandingInSludgeLosesOneHealthPerCollision() {
 		emptyBucketOnGround();
 		player.m_6034_(0.5, 65, 0.5);
 		player.m_8119_();
 		assertEquals(19, player.m_21223_());
-		player.m_8119_();
+		// The next collisions hurt again once the hurt cooldown of 10 ticks has passed.
+		tick(player, 10);
 		assertEquals(18, player.m_21223_());
 		player.m_6034_(3.5, 65, 0.5);
-		player.m_8119_();
+		tick(player, 20);
 		assertEquals(18, player.m_21223_());
 		assertDoesNotThrow(() -> SludgeMobplayerCollidesBlockProcedure.execute(level, null));
 	}

@@ -67,6 +67,11 @@ public abstract class Player extends LivingEntity {
 			m_6915_();
 	}
 
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		return !f_36077_.f_35934_ && super.m_6469_(source, amount);
+	}
+
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
 		float damage = 1 + (held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);

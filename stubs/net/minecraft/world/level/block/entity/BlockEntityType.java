@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes a block's entity for the blocks it is valid for.
+// Stand-in for Minecraft's BlockEntityType: makes a block's entity.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
