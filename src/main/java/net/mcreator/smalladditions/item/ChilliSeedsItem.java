@@ -25,7 +25,8 @@ public class ChilliSeedsItem extends Item {
 		if (context.m_43719_() != Direction.UP || world.m_8055_(pos).m_60734_() != Blocks.f_152544_ || !world.m_8055_(pos.m_7494_()).m_60795_())
 			return InteractionResult.PASS;
 		world.m_7731_(pos.m_7494_(), StapleExtentsionsModBlocks.STAGE_0.get().m_49966_(), 3);
-		context.m_43722_().m_41774_(1);
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(world.f_46443_);
 	}
 }

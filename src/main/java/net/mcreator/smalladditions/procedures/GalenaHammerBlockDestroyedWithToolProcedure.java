@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GalenaHammerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null || world.m_5776_())
+		if (entity == null)
+			return;
+		if (world.m_5776_())
 			return;
 		for (int dx = -1; dx <= 1; dx++) {
 			for (int dz = -1; dz <= 1; dz++) {

@@ -4,8 +4,9 @@ import net.minecraft.world.entity.Entity;
 
 public class GarnetSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null || entity.f_19853_.m_5776_())
+		if (entity == null)
 			return;
-		entity.m_20254_(4);
+		if (!entity.f_19853_.m_5776_())
+			entity.m_20254_(4);
 	}
 }

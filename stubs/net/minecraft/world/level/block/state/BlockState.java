@@ -46,7 +46,7 @@ public class BlockState {
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.m_213897_(this, level, pos, random);
+		block.m_213898_(this, level, pos, random);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
