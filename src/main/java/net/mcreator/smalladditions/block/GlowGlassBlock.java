@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class GlowGlassBlock extends GlassBlock {
 	public GlowGlassBlock() {
-		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60955_());
+		super(Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15).m_60955_());
 	}
 }
