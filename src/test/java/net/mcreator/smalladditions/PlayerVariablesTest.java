@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -65,6 +66,25 @@ class PlayerVariablesTest {
 		assertEquals(List.of(0.0, 0.0, 0.0), spot(loaded));
 		loaded.m_20258_(saved);
 		assertEquals(List.of(-3.0, 65.0, 8.0), spot(loaded));
+	}
+
+	@Test
+	void bedSpotFollowsThePlayerThroughDeathAndTheEndReturn() {
+		ServerPlayer player = new ServerPlayer(ModLoader.server().m_129783_());
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		player.m_7720_(new BlockPos(10, 70, -4));
+		player.m_6469_(DamageSource.f_19318_, 100);
+		assertFalse(player.m_6084_());
+		client.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.PosX = 0);
+		ServerPlayer respawned = ModLoader.server().m_6846_().m_11236_(player, false);
+		assertNotSame(player, respawned);
+		assertEquals(List.of(10.0, 70.0, -4.0), spot(client));
+		ServerPlayer back = ModLoader.server().m_6846_().m_11236_(respawned, true);
+
+		back.m_6034_(100, 80, 100);
+		back.m_21008_(MAIN_HAND, new ItemStack(StapleExtentsionsModItems.GOLDEN_MIRROR.get()));
+		back.m_21120_(MAIN_HAND).m_41682_(back.f_19853_, back, MAIN_HAND);
+		assertEquals(List.of(10.0, 70.0, -4.0), position(back));
 	}
 
 	@Test

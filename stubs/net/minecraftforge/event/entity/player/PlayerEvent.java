@@ -14,4 +14,24 @@ public class PlayerEvent extends Event {
 	public Player getEntity() {
 		return player;
 	}
+
+	// Posted when the server makes a new player entity for a respawn: after death, or on the return from the End.
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player newPlayer, Player original, boolean wasDeath) {
+			super(newPlayer);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
 }
