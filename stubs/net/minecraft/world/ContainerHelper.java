@@ -8,6 +8,14 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int amount) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && amount > 0 ? items.get(slot).m_41620_(amount) : ItemStack.f_41583_;
+	}
+
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
 	public static CompoundTag m_18973_(CompoundTag tag, List<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {

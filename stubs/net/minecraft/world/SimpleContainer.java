@@ -19,8 +19,20 @@ public class SimpleContainer implements Container {
 		return items.size();
 	}
 
+	public boolean m_7983_() {
+		return items.stream().allMatch(ItemStack::m_41619_);
+	}
+
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(items, slot, amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(items, slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -32,5 +44,9 @@ public class SimpleContainer implements Container {
 
 	public boolean m_6542_(Player player) {
 		return true;
+	}
+
+	public void m_6211_() {
+		Collections.fill(items, ItemStack.f_41583_);
 	}
 }

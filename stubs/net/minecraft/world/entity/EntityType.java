@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -9,6 +10,7 @@ public class EntityType<T extends Entity> {
 			f_20520_ = vanilla(MobCategory.MONSTER), f_20524_ = vanilla(MobCategory.MONSTER), f_20526_ = vanilla(MobCategory.MONSTER), f_20557_ = vanilla(MobCategory.CREATURE),
 			f_20558_ = vanilla(MobCategory.MONSTER);
 	public static final EntityType<Player> f_20532_ = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

@@ -30,6 +30,10 @@ public class Slot {
 		return !m_7993_().m_41619_();
 	}
 
+	public ItemStack m_6201_(int amount) {
+		return f_40218_.m_7407_(f_40217_, amount);
+	}
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(f_40217_, stack);
 		m_6654_();

@@ -77,6 +77,13 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack split = m_41777_();
+		split.m_41764_(Math.min(amount, count));
+		m_41774_(split.count);
+		return split;
+	}
+
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -56,18 +56,21 @@ public abstract class Level implements WorldGenLevel {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		boolean sameBlock = m_8055_(pos).m_60734_() == state.m_60734_();
+		BlockState old = m_8055_(pos);
+		boolean sameBlock = old.m_60734_() == state.m_60734_();
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (!sameBlock) {
-			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null)
-					m_151523_(blockEntity);
-			}
+		// The server hands the old state its removal, which removes its block entity.
+		if (!f_46443_)
+			old.m_60753_(this, pos, state, false);
+		else if (!sameBlock)
+			m_46747_(pos);
+		if (!sameBlock && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
 		}
 		return true;
 	}
@@ -80,6 +83,10 @@ public abstract class Level implements WorldGenLevel {
 	public void m_151523_(BlockEntity blockEntity) {
 		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -3,6 +3,7 @@ package net.mcreator.smalladditions;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -18,6 +19,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -135,5 +137,25 @@ class BarrelTest {
 		assertTrue(menu.m_7648_(player, 54).m_41619_());
 		assertEquals("5 " + ingot, player.m_150109_().m_8020_(9).toString());
 		assertEquals(64, barrel.m_8020_(26).m_41613_());
+	}
+
+	@Test
+	void minedBarrelDropsWhatIsLeftInItAndAStateChangeDropsNothing() {
+		ServerLevel level = levelWithBarrel();
+		ServerPlayer player = playerAtBarrel(level);
+		player.m_150109_().m_6836_(9, new ItemStack(ingot, 40));
+		player.m_150109_().m_6836_(10, new ItemStack(raw, 5));
+		LennoniteBarreelllMenu menu = open(level, player);
+		menu.m_7648_(player, 27);
+		menu.m_7648_(player, 28);
+		assertEquals("15 " + ingot, menu.m_38853_(0).m_6201_(15).toString());
+
+		level.m_46597_(POS, level.m_8055_(POS));
+		assertFalse(level.m_8583_().iterator().hasNext());
+		assertTrue(player.f_8941_.m_9280_(POS));
+		List<String> dropped = new ArrayList<>();
+		level.m_8583_().forEach(e -> dropped.add(((ItemEntity) e).m_32055_().toString()));
+		assertEquals(List.of("25 " + ingot, "5 " + raw), dropped);
+		assertNull(level.m_7702_(POS));
 	}
 }

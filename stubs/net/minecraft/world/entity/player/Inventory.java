@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -25,8 +26,20 @@ public class Inventory implements Container {
 		return f_35974_.size();
 	}
 
+	public boolean m_7983_() {
+		return f_35974_.stream().allMatch(ItemStack::m_41619_);
+	}
+
 	public ItemStack m_8020_(int slot) {
 		return f_35974_.get(slot);
+	}
+
+	public ItemStack m_7407_(int slot, int amount) {
+		return ContainerHelper.m_18969_(f_35974_, slot, amount);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(f_35974_, slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -38,5 +51,9 @@ public class Inventory implements Container {
 
 	public boolean m_6542_(Player player) {
 		return f_35978_.m_6084_();
+	}
+
+	public void m_6211_() {
+		Collections.fill(f_35974_, ItemStack.f_41583_);
 	}
 }

@@ -29,6 +29,11 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!state.m_60713_(newState.m_60734_()))
+			level.m_46747_(pos);
+	}
+
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		m_213897_(state, level, pos, random);
 	}

@@ -53,6 +53,10 @@ public class BlockState {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		block.m_6810_(this, level, pos, newState, isMoving);
+	}
+
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		block.m_7892_(this, level, pos, entity);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.smalladditions.block.entity;
 
+import java.util.Collections;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.smalladditions.init.StapleExtentsionsModBlockEntities;
 import net.mcreator.smalladditions.world.inventory.LennoniteBarreelllMenu;
@@ -44,8 +46,26 @@ public class LennoniteBarrelBlockEntity extends BlockEntity implements Container
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
+	}
+
+	@Override
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack itemstack = ContainerHelper.m_18969_(this.stacks, index, count);
+		if (!itemstack.m_41619_())
+			this.m_6596_();
+		return itemstack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int index) {
+		return ContainerHelper.m_18966_(this.stacks, index);
 	}
 
 	@Override
@@ -58,6 +78,11 @@ public class LennoniteBarrelBlockEntity extends BlockEntity implements Container
 	public boolean m_6542_(Player player) {
 		return this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
 				&& player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
+	}
+
+	@Override
+	public void m_6211_() {
+		Collections.fill(this.stacks, ItemStack.f_41583_);
 	}
 
 	@Override
