@@ -86,7 +86,7 @@ class CropTest {
 	}
 
 	@Test
-	void boneMealOnStageZeroGivesStageZeroOrOne() {
+	void boneMealOnStageZeroGivesStageOneOrTwo() {
 		int grown = 0;
 		for (int i = 0; i < 40; i++) {
 			BlockPos crop = new BlockPos(40 + i, 65, 0);
@@ -98,7 +98,7 @@ class CropTest {
 			if (block.m_214167_(level, level.f_46441_, crop, state))
 				block.m_214148_(level, level.f_46441_, crop, state);
 			Block after = level.m_8055_(crop).m_60734_();
-			assertTrue(after == StapleExtentsionsModBlocks.STAGE_0.get() || after == StapleExtentsionsModBlocks.STAGE_1.get(), after.toString());
+			assertTrue(after == StapleExtentsionsModBlocks.STAGE_1.get() || after == StapleExtentsionsModBlocks.STAGE_2.get(), after.toString());
 			if (after == StapleExtentsionsModBlocks.STAGE_1.get())
 				grown++;
 		}

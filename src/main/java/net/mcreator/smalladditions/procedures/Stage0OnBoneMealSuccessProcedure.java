@@ -23,7 +23,7 @@ public class Stage0OnBoneMealSuccessProcedure {
 			if (RNG == 0) {
 				// Flag 3 is used for every stage write in this file.
 				world.m_7731_(new BlockPos(x, y, z), ((Block) StapleExtentsionsModBlocks.STAGE_1.get()).m_49966_(), 3);
-			} else if (RNG == 0) {
+			} else if (RNG == 1) {
 				world.m_7731_(new BlockPos(x, y, z), ((Block) StapleExtentsionsModBlocks.STAGE_2.get()).m_49966_(), 3);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.STAGE_1.get()) {
