@@ -102,8 +102,8 @@ public class StapleExtentsionsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			PosX = nbt.m_128459_("PosX");
 			PosY = nbt.m_128459_("PosY");
 			PosZ = nbt.m_128459_("PosZ");
@@ -131,7 +131,7 @@ public class StapleExtentsionsModVariables {
 			context.enqueueWork(() -> {
 				// Only the client applies the values, to its own copy of the player.
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.PosX = message.data.PosX;
 					variables.PosY = message.data.PosY;
 					variables.PosZ = message.data.PosZ;

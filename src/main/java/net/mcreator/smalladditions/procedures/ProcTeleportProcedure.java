@@ -33,28 +33,19 @@ public class ProcTeleportProcedure {
 		// ifPresent.
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) x;
-			// Each axis is written and synced on its own, so one bed click sends three syncs; the
-			// X value is synced before Y and Z are set.
-			entity.getCapability(StapleExtentsionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosX = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) y;
-			entity.getCapability(StapleExtentsionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosY = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) z;
-			entity.getCapability(StapleExtentsionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosZ = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Each axis is written and synced on its own, so one bed click sends three syncs; the
+		// X value is synced before Y and Z are set.
+		entity.getCapability(StapleExtentsionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosX = x;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(StapleExtentsionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosY = y;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(StapleExtentsionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosZ = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

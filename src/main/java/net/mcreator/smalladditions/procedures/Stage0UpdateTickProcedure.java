@@ -3,7 +3,6 @@ package net.mcreator.smalladditions.procedures;
 import net.mcreator.smalladditions.init.StapleExtentsionsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Stage0UpdateTickProcedure {
@@ -17,9 +16,9 @@ public class Stage0UpdateTickProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_152544_ && Math.random() < 0.75) {
 			if (!(world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.STAGE_2.get())) {
 				if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.STAGE_0.get()) {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) StapleExtentsionsModBlocks.STAGE_1.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.STAGE_1.get().m_49966_(), 3);
 				} else if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == StapleExtentsionsModBlocks.STAGE_1.get()) {
-					world.m_7731_(new BlockPos(x, y, z), ((Block) StapleExtentsionsModBlocks.STAGE_2.get()).m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), StapleExtentsionsModBlocks.STAGE_2.get().m_49966_(), 3);
 				}
 			}
 		}

@@ -53,12 +53,12 @@ public class BlockOfRawEmeraldFeature extends OreFeature {
 								StapleExtentsionsModBlocks.BLOCK_OF_RAW_EMERALD.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
 								StapleExtentsionsModBlocks.BLOCK_OF_RAW_EMERALD.get().m_49966_())),
-						(int) (2)));
+						2));
 		// Count comes first so that each of the 7 copies per chunk gets its own square offset and
 		// height. The biome filter runs last so it checks the final position. The height is
 		// bounded by anchors 120 and 122.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:block_of_raw_emerald", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (7)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement
 								.m_191680_(VerticalAnchor.m_158922_(120), VerticalAnchor.m_158922_(122)),
 						BiomeFilter.m_191561_()));

@@ -41,11 +41,11 @@ public class DeepslatePrismarineOreFeature extends OreFeature {
 				new OreConfiguration(List
 						.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								StapleExtentsionsModBlocks.DEEPSLATE_PRISMARINE_ORE.get().m_49966_())),
-						(int) (4)));
+						4));
 		// 10 attempts per chunk fall between anchors -5 and -1, a band five levels deep, so veins
 		// sit in a thin layer. The biome filter stays last so it tests the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:deepslate_prismarine_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-5), VerticalAnchor.m_158922_(-1)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

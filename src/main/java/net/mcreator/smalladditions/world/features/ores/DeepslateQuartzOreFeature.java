@@ -41,11 +41,11 @@ public class DeepslateQuartzOreFeature extends OreFeature {
 				new OreConfiguration(List
 						.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 								StapleExtentsionsModBlocks.DEEPSLATE_QUARTZ_ORE.get().m_49966_())),
-						(int) (10)));
+						10));
 		// 10 attempts per chunk fall between anchors -28 and -22, a band seven levels deep. That
 		// puts up to 10 veins of size 10 per chunk inside that band.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:deepslate_quartz_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (10)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-28), VerticalAnchor.m_158922_(-22)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

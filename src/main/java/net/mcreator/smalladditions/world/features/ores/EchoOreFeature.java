@@ -40,11 +40,11 @@ public class EchoOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_220855_.m_49966_()),
 								StapleExtentsionsModBlocks.ECHO_ORE.get().m_49966_())),
-						(int) (5)));
+						5));
 		// 12 attempts per chunk are spread between anchors -12 and 12, a span of 25 levels. Count
 		// precedes the square spread so that each attempt gets its own column.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:echo_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (12)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-12), VerticalAnchor.m_158922_(12)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,11 +41,11 @@ public class EndDiamondOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
 								StapleExtentsionsModBlocks.END_DIAMOND_ORE.get().m_49966_())),
-						(int) (4)));
+						4));
 		// 7 attempts per chunk fall between anchors 0 and 64. The biome filter comes last so it
 		// tests each final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:end_diamond_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (7)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -41,11 +41,11 @@ public class EnderPearlOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
 								StapleExtentsionsModBlocks.ENDER_PEARL_ORE.get().m_49966_())),
-						(int) (6)));
+						6));
 		// 12 attempts per chunk fall between anchors 0 and 64. With veins of size 6, this gives at
 		// most 72 ore blocks per chunk.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:ender_pearl_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (12)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

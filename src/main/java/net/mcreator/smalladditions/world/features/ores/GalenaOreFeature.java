@@ -41,11 +41,11 @@ public class GalenaOreFeature extends OreFeature {
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
 								StapleExtentsionsModBlocks.GALENA_ORE.get().m_49966_())),
-						(int) (4)));
+						4));
 		// 8 attempts per chunk are spread over anchors 0 to 256, which is 257 levels. That makes
 		// veins far sparser per level than in the narrow bands used by the other features.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:galena_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) (8)), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -31,7 +30,7 @@ public class PinkDaisyFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PinkDaisyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("staple_extentsions:pink_daisy", FEATURE, FeatureUtils
-				.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StapleExtentsionsModBlocks.PINK_DAISY.get())), List.of(), 18));
+				.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StapleExtentsionsModBlocks.PINK_DAISY.get())), List.of(), 18));
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:pink_daisy", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;

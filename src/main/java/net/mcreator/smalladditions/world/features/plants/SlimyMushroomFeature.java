@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -30,7 +29,7 @@ public class SlimyMushroomFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SlimyMushroomFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("staple_extentsions:slimy_mushroom", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) StapleExtentsionsModBlocks.SLIMY_MUSHROOM.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(StapleExtentsionsModBlocks.SLIMY_MUSHROOM.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:slimy_mushroom", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
