@@ -23,9 +23,6 @@ public class AmethystAppleItem extends Item {
 		// The superclass finishes the use first. Its returned stack is passed back unchanged after
 		// the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AmethystAppleprocProcedure.execute(entity);
 		return retval;
 	}

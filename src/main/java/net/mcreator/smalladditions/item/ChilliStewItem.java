@@ -23,9 +23,6 @@ public class ChilliStewItem extends Item {
 		// Vanilla finishing runs before the procedure. The superclass's stack is what gets
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChilliStewPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class CopperAppleItem extends Item {
 		// The superclass completes the use first, and its stack is returned unchanged after the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CopperappleprocProcedure.execute(entity);
 		return retval;
 	}

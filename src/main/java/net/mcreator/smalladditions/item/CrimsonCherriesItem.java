@@ -23,9 +23,6 @@ public class CrimsonCherriesItem extends Item {
 		// The superclass finishes the use before the procedure runs. Its returned stack is passed
 		// back as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WarpedCherriesPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.smalladditions.item;
 
 import net.mcreator.smalladditions.init.StapleExtentsionsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;

@@ -20,9 +20,6 @@ public class WarpedCherriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base handling runs first, and its returned stack goes back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the superclass call, so it sees the stack as the base method
 		// left it.
 		WarpedCherriesPlayerFinishesUsingItemProcedure.execute(entity);

@@ -35,7 +35,6 @@ public class AndesiteQuartzOreFeature extends OreFeature {
 	public static AndesiteQuartzOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new AndesiteQuartzOreFeature();
 		// Veins of size 10 replace only blocks that match this exact state, so other states of

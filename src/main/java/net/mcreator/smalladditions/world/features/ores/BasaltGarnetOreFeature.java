@@ -35,7 +35,6 @@ public class BasaltGarnetOreFeature extends OreFeature {
 	public static BasaltGarnetOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new BasaltGarnetOreFeature();
 		// Veins of size 5 replace only blocks that match this exact state, so other states of that

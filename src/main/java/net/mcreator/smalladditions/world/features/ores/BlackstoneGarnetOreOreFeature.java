@@ -35,7 +35,6 @@ public class BlackstoneGarnetOreOreFeature extends OreFeature {
 	public static BlackstoneGarnetOreOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new BlackstoneGarnetOreOreFeature();
 		// Veins of size 5 replace only blocks that match this exact state, so other states of that

@@ -35,13 +35,12 @@ public class BlockOfFlintFeature extends OreFeature {
 	public static BlockOfFlintFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new BlockOfFlintFeature();
 		// Veins of size 6 replace only blocks that match this exact state, so other states of that
 		// block stay as they are.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("staple_extentsions:block_of_flint", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), StapleExtentsionsModBlocks.BLOCK_OF_FLINT.get().m_49966_())), 6));
-		// Unlike vein size 6, there are 10 attempts per chunk, between anchors -64 and 55. Each
+		// There are 10 attempts per chunk, between anchors -64 and 55. Each
 		// attempt still passes the biome filter and the dimension check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("staple_extentsions:block_of_flint", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(55)), BiomeFilter.m_191561_()));
 		return FEATURE;

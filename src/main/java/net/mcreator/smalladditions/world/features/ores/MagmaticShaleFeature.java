@@ -60,7 +60,7 @@ public class MagmaticShaleFeature extends OreFeature {
     }
 
     /**
-     * Unlike the other features in this package, this set holds Level.f_46428_.
+     * Holds a single key, so generation happens in that one dimension only.
      */
     private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
