@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
@@ -16,7 +17,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
 	}
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> PROVIDERS = new HashMap<>();
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static Capability<?> get(String name) {
-		return PROVIDERS.computeIfAbsent(name, n -> new Capability<>());
+		return CAPABILITIES.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

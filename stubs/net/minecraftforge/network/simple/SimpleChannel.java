@@ -17,13 +17,13 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		void deliver(Object message, NetworkDirection direction) {
 			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-			encoder.accept(type(message), buf);
+			encoder.accept(cast(message), buf);
 			NetworkEvent.Context context = new NetworkEvent.Context(direction);
 			consumer.accept(decoder.apply(buf), () -> context);
 		}
 
 		@SuppressWarnings("unchecked")
-		private M type(Object message) {
+		private M cast(Object message) {
 			return (M) message;
 		}
 	}

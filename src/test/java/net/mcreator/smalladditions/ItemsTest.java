@@ -2,6 +2,7 @@ package net.mcreator.smalladditions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.smalladditions.init.StapleExtentsionsModItems;
@@ -102,7 +103,7 @@ class ItemsTest {
 	}
 
 	private static List<Item> results(VillagerProfession profession, int level) {
-		return java.util.Arrays.stream(VillagerTrades.f_35627_.get(profession).get(level)).map(l -> l.m_213663_(null, null).m_45368_().m_41720_()).toList();
+		return Arrays.stream(VillagerTrades.f_35627_.get(profession).get(level)).map(l -> l.m_213663_(null, null).m_45368_().m_41720_()).toList();
 	}
 
 	@Test

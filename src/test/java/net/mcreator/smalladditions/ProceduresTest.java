@@ -2,6 +2,8 @@ package net.mcreator.smalladditions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.smalladditions.init.StapleExtentsionsModItems;
 import net.mcreator.smalladditions.procedures.AmethystAppleprocProcedure;
 import net.mcreator.smalladditions.procedures.GalenaHammerBlockDestroyedWithToolProcedure;
@@ -81,7 +83,7 @@ class ProceduresTest {
 
 	@Test
 	void frostBootsFreezeWaterSourcesWithinTwoBlocksUnderfoot() {
-		for (RegistryObject<Item> boots : java.util.List.of(StapleExtentsionsModItems.FROSTY_BOOTS_BOOTS, StapleExtentsionsModItems.FROST_BOOTS_UPGRADED_BOOTS)) {
+		for (RegistryObject<Item> boots : List.of(StapleExtentsionsModItems.FROSTY_BOOTS_BOOTS, StapleExtentsionsModItems.FROST_BOOTS_UPGRADED_BOOTS)) {
 			ServerPlayer player = player();
 			Level level = player.f_19853_;
 			for (int x = -3; x <= 3; x++)
@@ -99,7 +101,7 @@ class ProceduresTest {
 
 	@Test
 	void galenaDaggerAndHammerHitsPoisonTheTarget() {
-		for (RegistryObject<Item> weapon : java.util.List.of(StapleExtentsionsModItems.GALENA_DAGGER, StapleExtentsionsModItems.GALENA_HAMMER)) {
+		for (RegistryObject<Item> weapon : List.of(StapleExtentsionsModItems.GALENA_DAGGER, StapleExtentsionsModItems.GALENA_HAMMER)) {
 			ServerPlayer attacker = player(), target = player();
 			attacker.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon.get()));
 			attacker.m_5706_(target);
@@ -109,7 +111,7 @@ class ProceduresTest {
 
 	@Test
 	void hammersBreakTheEightBreakableBlocksAroundTheMinedOne() {
-		for (RegistryObject<Item> hammer : java.util.List.of(StapleExtentsionsModItems.GALENA_HAMMER, StapleExtentsionsModItems.GARNET_HAMMER, StapleExtentsionsModItems.LENNONITE_HAMMER)) {
+		for (RegistryObject<Item> hammer : List.of(StapleExtentsionsModItems.GALENA_HAMMER, StapleExtentsionsModItems.GARNET_HAMMER, StapleExtentsionsModItems.LENNONITE_HAMMER)) {
 			ServerPlayer player = player();
 			Level level = player.f_19853_;
 			for (int x = -2; x <= 2; x++)

@@ -20,6 +20,7 @@ import net.mcreator.smalladditions.world.features.plants.BlueberryBushFeature;
 import net.mcreator.smalladditions.world.features.plants.EnderDandelionFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -45,7 +46,7 @@ class WorldGenTest {
 		ModLoader.load();
 	}
 
-	private static ServerLevel level(net.minecraft.resources.ResourceKey<Level> dimension) {
+	private static ServerLevel level(ResourceKey<Level> dimension) {
 		return new ServerLevel(ModLoader.server(), dimension);
 	}
 
@@ -77,7 +78,7 @@ class WorldGenTest {
 		assertTrue(overworld.m_8055_(pos.m_7494_()).m_60795_());
 	}
 
-	private static ServerLevel floored(net.minecraft.resources.ResourceKey<Level> dimension) {
+	private static ServerLevel floored(ResourceKey<Level> dimension) {
 		ServerLevel level = level(dimension);
 		for (int x = 16; x < 32; x++)
 			for (int z = 16; z < 32; z++)
